@@ -1,0 +1,3 @@
+package com.sun.rsajca;
+
+class Provider { }

@@ -1,0 +1,3 @@
+package java.lang;
+
+class NegativeArraySizeException extends RuntimeException {}
