@@ -1,0 +1,5 @@
+package java.lang;
+
+import java.io.Serializable;
+
+public class Throwable implements Serializable { }
