@@ -60,6 +60,12 @@ public class Analysis {
         return objects;
     }
 
+    /** What the local that a statement of main sets may point to. */
+    public static TreeSet<String> pointsTo(Unit definition) {
+        Local local = (Local) ((DefinitionStmt) definition).getLeftOp();
+        return objects(Scene.v().getPointsToAnalysis().reachingObjects(local));
+    }
+
     public static void main(String[] args) throws Exception {
         SootMethod main = analyse(args[0]);
         System.out.println("Calls from " + main + ":");
@@ -67,8 +73,7 @@ public class Analysis {
         System.out.println("What each reference local of main may point to, where it is set:");
         for (Unit unit : main.retrieveActiveBody().getUnits()) {
             if (unit instanceof DefinitionStmt && ((DefinitionStmt) unit).getLeftOp().getType() instanceof RefLikeType) {
-                Local local = (Local) ((DefinitionStmt) unit).getLeftOp();
-                System.out.println("  " + unit + "\n    -> " + objects(Scene.v().getPointsToAnalysis().reachingObjects(local)));
+                System.out.println("  " + unit + "\n    -> " + pointsTo(unit));
             }
         }
     }

@@ -9,14 +9,12 @@ import java.util.Set;
 import java.util.TreeSet;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import soot.Local;
 import soot.PointsToAnalysis;
 import soot.Scene;
 import soot.SootMethod;
 import soot.Trap;
 import soot.Unit;
 import soot.jimple.AssignStmt;
-import soot.jimple.DefinitionStmt;
 import soot.jimple.toolkits.callgraph.CallGraph;
 import soot.jimple.toolkits.callgraph.Edge;
 
@@ -30,16 +28,11 @@ class LibraryTest {
         main = Analysis.analyse("example/App.java");
     }
 
-    static Set<String> pointsTo(Unit definition) {
-        Local local = (Local) ((DefinitionStmt) definition).getLeftOp();
-        return Analysis.objects(Scene.v().getPointsToAnalysis().reachingObjects(local));
-    }
-
     static Set<String> resultOf(String methodName) {
         for (Unit unit : main.getActiveBody().getUnits()) {
             if (unit instanceof AssignStmt && ((AssignStmt) unit).containsInvokeExpr()
                     && ((AssignStmt) unit).getInvokeExpr().getMethod().getName().equals(methodName)) {
-                return pointsTo(unit);
+                return Analysis.pointsTo(unit);
             }
         }
         throw new AssertionError("main keeps no result of " + methodName);
@@ -48,7 +41,7 @@ class LibraryTest {
     static Set<String> caught(String exception) {
         for (Trap trap : main.getActiveBody().getTraps()) {
             if (trap.getException().getName().equals(exception)) {
-                return pointsTo(trap.getHandlerUnit());
+                return Analysis.pointsTo(trap.getHandlerUnit());
             }
         }
         throw new AssertionError("main catches no " + exception);
