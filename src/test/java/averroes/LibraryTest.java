@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
+import javax.tools.ToolProvider;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import soot.PointsToAnalysis;
@@ -48,12 +51,17 @@ class LibraryTest {
     }
 
     @Test
-    void standsAlone() {
+    void standsAlone() throws Exception {
         for (String name : new String[] {"java.lang.String", "java.lang.Throwable", "java.io.Serializable",
                 "java.lang.reflect.Type", "java.lang.reflect.GenericDeclaration", "java.lang.reflect.AnnotatedElement",
                 "averroes.AbstractLibrary", "averroes.Library"}) {
             assertFalse(Scene.v().getSootClass(name).isPhantom(), name);
         }
+        Path app = Files.createTempDirectory("app");
+        Path copy = Files.writeString(app.resolve("Copy.java"),
+                "class Copy implements Cloneable { Cloneable array = new Object[0]; }");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-source", "8", "-target", "8",
+                "-bootclasspath", Analysis.LIBRARY, "-d", app.toString(), copy.toString()));
     }
 
     @Test

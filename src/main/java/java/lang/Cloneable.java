@@ -1,3 +1,3 @@
 package java.lang;
 
-class Cloneable { }
+public interface Cloneable { }
