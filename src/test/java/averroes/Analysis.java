@@ -28,12 +28,7 @@ public class Analysis {
 
     /** Returns the application's main method, once Soot has built the call graph and points-to sets. */
     public static SootMethod analyse(String source) throws Exception {
-        Path classes = Files.createTempDirectory("app");
-        int status = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-source", "8", "-target", "8",
-                "-bootclasspath", LIBRARY, "-classpath", classes.toString(), "-d", classes.toString(), source);
-        if (status != 0) {
-            throw new IllegalArgumentException(source + " does not compile against " + LIBRARY);
-        }
+        Path classes = compile(source);
         G.reset();
         Options options = Options.v();
         options.set_whole_program(true);
@@ -47,6 +42,17 @@ public class Analysis {
         Scene.v().loadNecessaryClasses();
         PackManager.v().getPack("cg").apply();
         return Scene.v().getMainMethod();
+    }
+
+    /** Compiles an application against the placeholder alone, into a new directory that it returns. */
+    public static Path compile(String source) throws Exception {
+        Path classes = Files.createTempDirectory("app");
+        int status = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-source", "8", "-target", "8",
+                "-bootclasspath", LIBRARY, "-classpath", classes.toString(), "-d", classes.toString(), source);
+        if (status != 0) {
+            throw new IllegalArgumentException(source + " does not compile against " + LIBRARY);
+        }
+        return classes;
     }
 
     /** The allocation sites in a points-to set, each as "new Type in <method>". */

@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
-import javax.tools.ToolProvider;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import soot.PointsToAnalysis;
@@ -57,11 +56,9 @@ class LibraryTest {
                 "averroes.AbstractLibrary", "averroes.Library"}) {
             assertFalse(Scene.v().getSootClass(name).isPhantom(), name);
         }
-        Path app = Files.createTempDirectory("app");
-        Path copy = Files.writeString(app.resolve("Copy.java"),
+        Path copy = Files.writeString(Files.createTempDirectory("app").resolve("Copy.java"),
                 "class Copy implements Cloneable { Cloneable array = new Object[0]; }");
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-source", "8", "-target", "8",
-                "-bootclasspath", Analysis.LIBRARY, "-d", app.toString(), copy.toString()));
+        Analysis.compile(copy.toString());
     }
 
     @Test
